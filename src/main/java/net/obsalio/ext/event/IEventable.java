@@ -1,0 +1,5 @@
+package net.obsalio.ext.event;
+
+public interface IEventable
+{
+}

@@ -1,0 +1,5 @@
+package net.obsalio.xoacommunication;
+
+public interface IXoaSiteConnectionSetting
+{
+}
